@@ -28,7 +28,7 @@ public final class AndroidClosure extends Closure implements GeneratedClosure, S
         $getCallSiteArray();
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] cs = $getCallSiteArray();
         cs[0].callCurrent(this, Integer.valueOf(31));
         cs[1].callCurrent(this, new DefaultConfigClosure(this, getThisObject()));
@@ -39,7 +39,7 @@ public final class AndroidClosure extends Closure implements GeneratedClosure, S
 
     }
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         $getCallSiteArray();
 
         return doCall(null);

@@ -28,14 +28,14 @@ public final class BuildFeaturesClosure extends Closure implements GeneratedClos
         $getCallSiteArray();
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] cs = $getCallSiteArray();
 
         return cs[0].callCurrent(this, Boolean.valueOf(true));
 
     }
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         $getCallSiteArray();
 
         return doCall(null);

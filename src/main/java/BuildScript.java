@@ -7,6 +7,7 @@ import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
 import org.codehaus.groovy.runtime.callsite.CallSite;
 import org.codehaus.groovy.runtime.callsite.CallSiteArray;
 import org.gradle.api.internal.project.ProjectScript;
+import org.gradle.internal.UncheckedException;
 import org.gradle.internal.classpath.Instrumented;
 import org.gradle.internal.scripts.ScriptOrigin;
 
@@ -30,9 +31,14 @@ public class BuildScript extends ProjectScript implements ScriptOrigin {
         CallSite[] cs = $getCallSiteArray();
 
         // The blocks run in this order, and run returns what the dependencies call returns.
-        cs[0].callCurrent(this, new AndroidClosure(this, this));
-        cs[1].callCurrent(this, new ExperimentalClosure(this, this));
-        return cs[2].callCurrent(this, new DependenciesClosure(this, this));
+        try {
+            cs[0].callCurrent(this, new AndroidClosure(this, this));
+            cs[1].callCurrent(this, new ExperimentalClosure(this, this));
+            return cs[2].callCurrent(this, new DependenciesClosure(this, this));
+        } catch (Throwable t) {
+            // Gradle's own RuntimeExceptions reach the caller unchanged; anything else goes out unchecked.
+            throw UncheckedException.throwAsUncheckedException(t);
+        }
 
     }
     

@@ -28,14 +28,14 @@ public final class BuildTypesClosure extends Closure implements GeneratedClosure
         $getCallSiteArray();
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] cs = $getCallSiteArray();
 
         return cs[0].callCurrent(this, new ReleaseBuildTypeClosure(this, getThisObject()));
 
     }
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         $getCallSiteArray();
 
         return doCall(null);

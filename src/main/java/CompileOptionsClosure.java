@@ -29,14 +29,14 @@ public final class CompileOptionsClosure extends Closure implements GeneratedClo
         $getCallSiteArray();
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] cs = $getCallSiteArray();
         cs[0].callCurrent(this, cs[1].callGetProperty(JavaVersion.class));
         return cs[2].callCurrent(this, cs[3].callGetProperty(JavaVersion.class));
 
     }
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         $getCallSiteArray();
 
         return doCall(null);

@@ -28,7 +28,7 @@ public final class DefaultConfigClosure extends Closure implements GeneratedClos
         $getCallSiteArray();
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] cs = $getCallSiteArray();
         cs[0].callCurrent(this, "com.example.currency");
         cs[1].callCurrent(this, Integer.valueOf(24));
@@ -39,7 +39,7 @@ public final class DefaultConfigClosure extends Closure implements GeneratedClos
 
     }
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         $getCallSiteArray();
 
         return doCall(null);

@@ -28,7 +28,7 @@ public final class DependenciesClosure extends Closure implements GeneratedClosu
         $getCallSiteArray();
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] cs = $getCallSiteArray();
         cs[0].callCurrent(this, "androidx.core:core-ktx:1.7.0");
         cs[1].callCurrent(this, "androidx.appcompat:appcompat:1.4.0");
@@ -46,7 +46,7 @@ public final class DependenciesClosure extends Closure implements GeneratedClosu
 
     }
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         $getCallSiteArray();
 
         return doCall(null);

@@ -28,7 +28,7 @@ public final class ExperimentalClosure extends Closure implements GeneratedClosu
         $getCallSiteArray();
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         $getCallSiteArray();
 
         // Sets the delegate's experimental property through the Groovy runtime.
@@ -38,7 +38,7 @@ public final class ExperimentalClosure extends Closure implements GeneratedClosu
 
     }
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         $getCallSiteArray();
 
         return doCall(null);

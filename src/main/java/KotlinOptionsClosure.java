@@ -28,7 +28,7 @@ public final class KotlinOptionsClosure extends Closure implements GeneratedClos
         $getCallSiteArray();
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         $getCallSiteArray();
 
         // Sets the delegate's jvmTarget property through the Groovy runtime.
@@ -38,7 +38,7 @@ public final class KotlinOptionsClosure extends Closure implements GeneratedClos
 
     }
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         $getCallSiteArray();
 
         return doCall(null);

@@ -28,7 +28,7 @@ public final class ReleaseBuildTypeClosure extends Closure implements GeneratedC
         $getCallSiteArray();
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] cs = $getCallSiteArray();
         cs[0].callCurrent(this, Boolean.valueOf(false));
         return cs[1].callCurrent(this, cs[2].callCurrent
@@ -36,7 +36,7 @@ public final class ReleaseBuildTypeClosure extends Closure implements GeneratedC
 
     }
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         $getCallSiteArray();
 
         return doCall(null);
