@@ -15,13 +15,13 @@ import org.gradle.internal.scripts.ScriptOrigin;
 public final class AndroidClosure extends Closure implements GeneratedClosure, ScriptOrigin {
     
     private static final String ORIGINAL_CLASS_NAME = "_BuildScript_$_run_closure1";
-    private static final String CONTENT_SIGNATURE = "29ad3f88d20ed38aa39c0a5380ff97ac";
+    private static final String CONTENT_HASH = "29ad3f88d20ed38aa39c0a5380ff97ac";
 
     
     public String getOriginalClassName() {return ORIGINAL_CLASS_NAME;}
 
     
-    public String getContentHash() {return CONTENT_SIGNATURE;}
+    public String getContentHash() {return CONTENT_HASH;}
 
     public AndroidClosure(Object _outerInstance, Object _thisObject) {
         super(_outerInstance, _thisObject);

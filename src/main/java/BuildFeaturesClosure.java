@@ -15,13 +15,13 @@ import org.gradle.internal.scripts.ScriptOrigin;
 public final class BuildFeaturesClosure extends Closure implements GeneratedClosure, ScriptOrigin {
     
     private static final String ORIGINAL_CLASS_NAME = "_BuildScript_$_run_closure1$_closure8";
-    private static final String CONTENT_SIGNATURE = "a9cec6cd305c7ae983868bdd42f0f138";
+    private static final String CONTENT_HASH = "a9cec6cd305c7ae983868bdd42f0f138";
 
     
     public String getOriginalClassName() {return ORIGINAL_CLASS_NAME;}
 
     
-    public String getContentHash() {return CONTENT_SIGNATURE;}
+    public String getContentHash() {return CONTENT_HASH;}
 
     public BuildFeaturesClosure(Object _outerInstance, Object _thisObject) {
         super(_outerInstance, _thisObject);

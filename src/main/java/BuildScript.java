@@ -14,13 +14,13 @@ import org.gradle.internal.scripts.ScriptOrigin;
 public class BuildScript extends ProjectScript implements ScriptOrigin {
     
     private static final String ORIGINAL_CLASS_NAME = "_BuildScript_";
-    private static final String CONTENT_SIGNATURE = "b97c9fad2659212664a91494ad107635";
+    private static final String CONTENT_HASH = "b97c9fad2659212664a91494ad107635";
 
     
     public String getOriginalClassName() {return ORIGINAL_CLASS_NAME;}
 
     
-    public String getContentHash() {return CONTENT_SIGNATURE;}
+    public String getContentHash() {return CONTENT_HASH;}
 
 
     public BuildScript() {

@@ -15,13 +15,13 @@ import org.gradle.internal.scripts.ScriptOrigin;
 public final class BuildTypesClosure extends Closure implements GeneratedClosure, ScriptOrigin {
     
     private static final String ORIGINAL_CLASS_NAME = "_BuildScript_$_run_closure1$_closure5";
-    private static final String CONTENT_SIGNATURE = "3bdf4b9c20737525bb74600c85c6f7c1";
+    private static final String CONTENT_HASH = "3bdf4b9c20737525bb74600c85c6f7c1";
 
     
     public String getOriginalClassName() {return ORIGINAL_CLASS_NAME;}
 
     
-    public String getContentHash() {return CONTENT_SIGNATURE;}
+    public String getContentHash() {return CONTENT_HASH;}
 
     public BuildTypesClosure(Object _outerInstance, Object _thisObject) {
         super(_outerInstance, _thisObject);

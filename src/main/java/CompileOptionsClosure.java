@@ -16,13 +16,13 @@ import org.gradle.internal.scripts.ScriptOrigin;
 public final class CompileOptionsClosure extends Closure implements GeneratedClosure, ScriptOrigin {
     
     private static final String ORIGINAL_CLASS_NAME = "_BuildScript_$_run_closure1$_closure6";
-    private static final String CONTENT_SIGNATURE = "0fce49f7b97a90d9f79dc045e5cf637f";
+    private static final String CONTENT_HASH = "0fce49f7b97a90d9f79dc045e5cf637f";
 
     
     public String getOriginalClassName() {return ORIGINAL_CLASS_NAME;}
 
     
-    public String getContentHash() {return CONTENT_SIGNATURE;}
+    public String getContentHash() {return CONTENT_HASH;}
 
     public CompileOptionsClosure(Object _outerInstance, Object _thisObject) {
         super(_outerInstance, _thisObject);

@@ -15,13 +15,13 @@ import org.gradle.internal.scripts.ScriptOrigin;
 public final class DefaultConfigClosure extends Closure implements GeneratedClosure, ScriptOrigin {
     
     private static final String ORIGINAL_CLASS_NAME = "_BuildScript_$_run_closure1$_closure4";
-    private static final String CONTENT_SIGNATURE = "f611cc56c8d8b155758dfdf21d82d7ab";
+    private static final String CONTENT_HASH = "f611cc56c8d8b155758dfdf21d82d7ab";
 
     
     public String getOriginalClassName() {return ORIGINAL_CLASS_NAME;}
 
     
-    public String getContentHash() {return CONTENT_SIGNATURE;}
+    public String getContentHash() {return CONTENT_HASH;}
 
     public DefaultConfigClosure(Object _outerInstance, Object _thisObject) {
         super(_outerInstance, _thisObject);

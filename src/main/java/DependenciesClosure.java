@@ -15,13 +15,13 @@ import org.gradle.internal.scripts.ScriptOrigin;
 public final class DependenciesClosure extends Closure implements GeneratedClosure, ScriptOrigin {
     
     private static final String ORIGINAL_CLASS_NAME = "_BuildScript_$_run_closure3";
-    private static final String CONTENT_SIGNATURE = "061116f77fc9253dc896ed59a7a53acb";
+    private static final String CONTENT_HASH = "061116f77fc9253dc896ed59a7a53acb";
 
     
     public String getOriginalClassName() {return ORIGINAL_CLASS_NAME;}
 
     
-    public String getContentHash() {return CONTENT_SIGNATURE;}
+    public String getContentHash() {return CONTENT_HASH;}
 
     public DependenciesClosure(Object _outerInstance, Object _thisObject) {
         super(_outerInstance, _thisObject);

@@ -15,13 +15,13 @@ import org.gradle.internal.scripts.ScriptOrigin;
 public final class ExperimentalClosure extends Closure implements GeneratedClosure, ScriptOrigin {
     
     private static final String ORIGINAL_CLASS_NAME = "_BuildScript_$_run_closure2";
-    private static final String CONTENT_SIGNATURE = "7a99c9ef4d603d2421db454c75ccdb78";
+    private static final String CONTENT_HASH = "7a99c9ef4d603d2421db454c75ccdb78";
 
     
     public String getOriginalClassName() {return ORIGINAL_CLASS_NAME;}
 
     
-    public String getContentHash() {return CONTENT_SIGNATURE;}
+    public String getContentHash() {return CONTENT_HASH;}
 
     public ExperimentalClosure(Object _outerInstance, Object _thisObject) {
         super(_outerInstance, _thisObject);

@@ -15,13 +15,13 @@ import org.gradle.internal.scripts.ScriptOrigin;
 public final class KotlinOptionsClosure extends Closure implements GeneratedClosure, ScriptOrigin {
     
     private static final String ORIGINAL_CLASS_NAME = "_BuildScript_$_run_closure1$_closure7";
-    private static final String CONTENT_SIGNATURE = "1ae734cc8a0677089ba1a9d2f67d864a";
+    private static final String CONTENT_HASH = "1ae734cc8a0677089ba1a9d2f67d864a";
 
     
     public String getOriginalClassName() {return ORIGINAL_CLASS_NAME;}
 
     
-    public String getContentHash() {return CONTENT_SIGNATURE;}
+    public String getContentHash() {return CONTENT_HASH;}
 
     public KotlinOptionsClosure(Object _outerInstance, Object _thisObject) {
         super(_outerInstance, _thisObject);

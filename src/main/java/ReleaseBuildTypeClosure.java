@@ -15,13 +15,13 @@ import org.gradle.internal.scripts.ScriptOrigin;
 public final class ReleaseBuildTypeClosure extends Closure implements GeneratedClosure, ScriptOrigin {
     
     private static final String ORIGINAL_CLASS_NAME = "_BuildScript_$_run_closure1$_closure5$_closure9";
-    private static final String CONTENT_SIGNATURE = "09ae0918e9b754f37c2ba98a39520a90";
+    private static final String CONTENT_HASH = "09ae0918e9b754f37c2ba98a39520a90";
 
     
     public String getOriginalClassName() {return ORIGINAL_CLASS_NAME;}
 
     
-    public String getContentHash() {return CONTENT_SIGNATURE;}
+    public String getContentHash() {return CONTENT_HASH;}
 
     public ReleaseBuildTypeClosure(Object _outerInstance, Object _thisObject) {
         super(_outerInstance, _thisObject);
